@@ -78,8 +78,6 @@ public class Adapter extends BaseAdapter{
 		// image of its current position.
 		aQuery.id(holder.VideoImage).image(Video_Image[position]);
 		
-		notifyDataSetChanged(); 
-		
 		return convertView;
 	}
 	

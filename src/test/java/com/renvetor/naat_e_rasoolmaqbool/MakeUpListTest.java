@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.database.DataSetObserver;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -91,6 +92,17 @@ public class MakeUpListTest {
 				shadowOf(Looper.getMainLooper()).idle();
 			}
 			assertEquals(6, ((BitmapDrawable) thumb.getDrawable()).getBitmap().getWidth());
+
+			// Drawing a row leaves the data unchanged, so it asks for no new layout.
+			int[] changes = {0};
+			list.getAdapter().registerDataSetObserver(new DataSetObserver() {
+				@Override
+				public void onChanged() {
+					changes[0]++;
+				}
+			});
+			list.getAdapter().getView(0, row, list);
+			assertEquals(0, changes[0]);
 		} finally {
 			server.stop(0);
 		}
