@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.androidquery.AQuery;
 
 /**
- * List adapter over three parallel arrays: entry i of titles, image URLs and durations describes
+ * List adapter over three parallel arrays: entry i of titles, image URLs and performers describes
  * row i, so all three must be at least as long as Video_Title.
  */
 public class Adapter extends BaseAdapter{
@@ -20,20 +20,20 @@ public class Adapter extends BaseAdapter{
 	private Activity activity;
 	private String[] Video_Title;
 	private String[] Video_Image;
-	private String[] Video_Duration;
+	private String[] Video_Naatkhuwan;
 	AQuery aQuery;
 	
-	public Adapter(Activity activity,String[] Video_Title,String[] Video_Image,String[] Video_Duration) {
+	public Adapter(Activity activity,String[] Video_Title,String[] Video_Image,String[] Video_Naatkhuwan) {
 		this.activity = activity;
 		this.Video_Title = Video_Title;
 		this.Video_Image = Video_Image;
-		this.Video_Duration = Video_Duration;
+		this.Video_Naatkhuwan = Video_Naatkhuwan;
 		aQuery = new AQuery(this.activity); 
 	}
 
 	@Override
 	public int getCount() {
-		// The row count comes from the title array alone; a shorter image or duration array throws
+		// The row count comes from the title array alone; a shorter image or name array throws
 		// on the rows past its end.
 		return Video_Title.length;
 	}
@@ -68,10 +68,10 @@ public class Adapter extends BaseAdapter{
 		
 		holder.VideoImage = (ImageView) convertView.findViewById(R.id.video_image);
 		holder.VideoTitle = (TextView) convertView.findViewById(R.id.video_title);
-		holder.VideoDuration = (TextView) convertView.findViewById(R.id.duration);
+		holder.VideoNaatkhuwan = (TextView) convertView.findViewById(R.id.duration);
 		
 		holder.VideoTitle.setText(Video_Title[position]);
-		holder.VideoDuration.setText(Video_Duration[position]);
+		holder.VideoNaatkhuwan.setText(Video_Naatkhuwan[position]);
 	
 		
 		// The image is fetched by URL and set on this row's ImageView, so a recycled row shows the
@@ -85,6 +85,6 @@ public class Adapter extends BaseAdapter{
 	{
 		ImageView VideoImage;
 		TextView VideoTitle;
-		TextView VideoDuration;
+		TextView VideoNaatkhuwan;
 	}
 }

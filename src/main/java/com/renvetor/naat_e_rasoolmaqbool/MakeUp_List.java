@@ -25,13 +25,13 @@ public class MakeUp_List extends Activity {
 	ListView Video_list;
 	Adapter adapter;
 	TextView Heading;
-	String video_title[],video_code[],video_duration[],video_thumb[];
+	String video_title[],video_code[],video_naatkhuwan[],video_thumb[];
 	boolean connectionCheck;
 	Utils utils;
 	Context context;
 	Button Refresh_Click;
 	private InterstitialAd mInterstitialAd;
-	int videocode;
+	int videoPosition;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -47,8 +47,8 @@ public class MakeUp_List extends Activity {
 		Intent receive = getIntent();
 		video_title = receive.getStringArrayExtra("Title");
 		video_code = receive.getStringArrayExtra("Code");
-		// The "Category" extra carries the durations shown under each title.
-		video_duration = receive.getStringArrayExtra("Category");
+		// The "Category" extra carries the performer names shown under each title.
+		video_naatkhuwan = receive.getStringArrayExtra("Category");
 		video_thumb = receive.getStringArrayExtra("Thumbs");
 		String Heading_title = receive.getStringExtra("Heading");
 
@@ -69,7 +69,7 @@ public class MakeUp_List extends Activity {
 				super.onAdClosed();
 				// When the interstitial closes, the video opens for the position saved at click
 				// time.
-				MoveToVideo( videocode);
+				MoveToVideo( videoPosition);
 			}
 		});
 
@@ -85,7 +85,7 @@ public class MakeUp_List extends Activity {
 					mInterstitialAd.show();
 					// Set after show() but before the close callback can fire, since both run on
 					// the main thread.
-					videocode = position;
+					videoPosition = position;
 				} else {
 					MoveToVideo( position);
 				}
@@ -126,7 +126,7 @@ public class MakeUp_List extends Activity {
 
 		if (connectionCheck) {
 			adapter = new Adapter(MakeUp_List.this, video_title, video_thumb,
-					video_duration);
+					video_naatkhuwan);
 			Video_list.setAdapter(adapter);
 		} else {
 
@@ -135,11 +135,11 @@ public class MakeUp_List extends Activity {
 
 	}
 
-	private void MoveToVideo(int Code) {
+	private void MoveToVideo(int position) {
 		Intent i = new Intent(MakeUp_List.this, PlayVideo.class);
 		// The position maps to the video code at the same index, which PlayVideo receives as
 		// "VideoID".
-		i.putExtra("VideoID", video_code[Code]);
+		i.putExtra("VideoID", video_code[position]);
 		startActivity(i);
 	}
 

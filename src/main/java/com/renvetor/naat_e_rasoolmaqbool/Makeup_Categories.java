@@ -62,7 +62,7 @@ public class Makeup_Categories extends Activity {
 					switchToSpecificList.putExtra("Heading", Makeup_variables.categories[position]);
 					switchToSpecificList.putExtra("Title", Makeup_variables.All_Title);
 					switchToSpecificList.putExtra("Code", Makeup_variables.All_Code);
-					// MakeUp_List shows this array as the duration text under each title, so it
+					// MakeUp_List shows this array as the name under each title, so it
 					// must line up index for index with the title array.
 					switchToSpecificList.putExtra("Category", Makeup_variables.All_Naatkhuwan);
 					switchToSpecificList.putExtra("Thumbs", Makeup_variables.All_Thumb);
