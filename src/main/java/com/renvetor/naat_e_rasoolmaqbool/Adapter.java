@@ -66,9 +66,9 @@ public class Adapter extends BaseAdapter{
 			holder = (ViewHolder) convertView.getTag();
 		}
 		
-		holder.VideoImage = (ImageView) convertView.findViewById(R.id.video_image);
-		holder.VideoTitle = (TextView) convertView.findViewById(R.id.video_title);
-		holder.VideoNaatkhuwan = (TextView) convertView.findViewById(R.id.duration);
+		holder.VideoImage = convertView.findViewById(R.id.video_image);
+		holder.VideoTitle = convertView.findViewById(R.id.video_title);
+		holder.VideoNaatkhuwan = convertView.findViewById(R.id.duration);
 		
 		holder.VideoTitle.setText(Video_Title[position]);
 		holder.VideoNaatkhuwan.setText(Video_Naatkhuwan[position]);

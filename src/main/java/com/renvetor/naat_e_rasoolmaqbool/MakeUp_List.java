@@ -37,9 +37,9 @@ public class MakeUp_List extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.list_makeup);
 
-		Heading = (TextView) findViewById(R.id.heading);
-		Video_list = (ListView) findViewById(R.id.hairstyle_list);
-		Refresh_Click = (Button) findViewById(R.id.refresh);
+		Heading = findViewById(R.id.heading);
+		Video_list = findViewById(R.id.hairstyle_list);
+		Refresh_Click = findViewById(R.id.refresh);
 
 		context = this;
 		utils = new Utils(context);
@@ -54,7 +54,7 @@ public class MakeUp_List extends Activity {
 
 		Heading.setText(Heading_title);
 
-		AdView mAdView = (AdView) findViewById(R.id.adview);
+		AdView mAdView = findViewById(R.id.adview);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		

@@ -31,10 +31,10 @@ public class Makeup_Categories extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_makeup_categories);
 
-		makeup_list = (ListView) findViewById(R.id.makeupcategory);
-		Heading = (TextView) findViewById(R.id.heading);
+		makeup_list = findViewById(R.id.makeupcategory);
+		Heading = findViewById(R.id.heading);
 
-		AdView mAdView = (AdView) findViewById(R.id.adview);
+		AdView mAdView = findViewById(R.id.adview);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 

@@ -21,7 +21,7 @@ public class PlayVideo extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_play_video);
 
-		Player = (WebView) findViewById(R.id.player);
+		Player = findViewById(R.id.player);
 		// The embed page runs its player in JavaScript.
 		Player.getSettings().setJavaScriptEnabled(true);
 
